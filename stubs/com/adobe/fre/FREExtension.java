@@ -1,0 +1,6 @@
+// Stand-in for the AIR runtime's Java API.
+package com.adobe.fre;
+
+public interface FREExtension {
+	FREContext createContext(String type);
+}

@@ -12,7 +12,7 @@ public class FlashLightModeFunction implements FREFunction {
 	public FREObject call(FREContext context, FREObject[] args) {
 		FREObject retVal = null;
 		
-		Boolean mode = new Boolean(false);
+		boolean mode = false;
 		
 		// True only in torch mode; any other mode, including null, gives false.
 		if("torch".equals(FlashLightContext.parameters.getFlashMode())) {
